@@ -27,9 +27,6 @@ public interface minecraft {
 			class Entity {
 				level.Level level;
 				public level.Level m_9236_() { return level; }
-				public double m_20185_() { return 0; }
-				public double m_20186_() { return 0; }
-				public double m_20189_() { return 0; }
 			}
 			class LivingEntity extends Entity {
 				public final List<effect.MobEffectInstance> effects = new ArrayList<>();

@@ -19,9 +19,6 @@ public class TvarohItem extends Item {
 		// The super result is kept first and returned unchanged, so the procedure runs after the
 		// base handling and cannot replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs for any LivingEntity that finishes using the item, not only players.
 		TvarohPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
